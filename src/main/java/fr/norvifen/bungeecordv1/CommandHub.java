@@ -1,6 +1,8 @@
 package fr.norvifen.bungeecordv1;
 
 import net.md_5.bungee.api.CommandSender;
+import net.md_5.bungee.api.ProxyServer;
+import net.md_5.bungee.api.connection.ProxiedPlayer;
 import net.md_5.bungee.api.plugin.Command;
 
 public class CommandHub extends Command {
@@ -13,6 +15,7 @@ public class CommandHub extends Command {
 
     @Override
     public void execute(CommandSender sender, String[] args) {
-        throw new Error("Unresolved compilation problem: \n\tp cannot be resolved\n");
+        ProxiedPlayer p = (ProxiedPlayer) sender;
+        p.connect(ProxyServer.getInstance().getServerInfo("hub"));
     }
 }
